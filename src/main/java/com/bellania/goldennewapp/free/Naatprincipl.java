@@ -30,6 +30,7 @@ public class Naatprincipl extends Activity{
 	Boolean addds=true;
 	private InterstitialAd inter;
 	 private InterstitialAd interstitial;
+	private PowerManager.WakeLock wl;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -53,9 +54,9 @@ public class Naatprincipl extends Activity{
 		        }
 		    });
 		// A partial wake lock keeps the CPU running while the screen is off. It is acquired on
-		// every onCreate and held only by the local variable wl.
+		// every onCreate and released in onDestroy.
 		PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE); 
-		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakelockTag"); 
+		wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakelockTag"); 
 		wl.acquire();
 
 		// The case numbers follow the row order in Naat: case 9 is row 9. An index with no case
@@ -184,5 +185,10 @@ public class Naatprincipl extends Activity{
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		wl.release();
+	}
 
 }

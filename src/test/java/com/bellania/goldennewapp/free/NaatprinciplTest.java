@@ -1,6 +1,7 @@
 package com.bellania.goldennewapp.free;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,11 +24,14 @@ public class NaatprinciplTest {
 		Naat naat = Robolectric.buildActivity( Naat.class ).setup().get();
 		ListView list = naat.findViewById( R.id.listadirectivos );
 		list.performItemClick( null , 9 , 9 );
-		Naatprincipl player = Robolectric.buildActivity( Naatprincipl.class , shadowOf( naat ).getNextStartedActivity() ).setup().get();
+		ActivityController<Naatprincipl> controller = Robolectric.buildActivity( Naatprincipl.class , shadowOf( naat ).getNextStartedActivity() ).setup();
+		Naatprincipl player = controller.get();
 
 		WebView video = player.findViewById( R.id.dmWebVideoView );
 		assertEquals( "https://www.dailymotion.com/embed/video/x4eq3hu?autoplay=1" , shadowOf( video ).getLastLoadedUrl() );
 		assertTrue( ShadowPowerManager.getLatestWakeLock().isHeld() );
+		controller.destroy();
+		assertFalse( ShadowPowerManager.getLatestWakeLock().isHeld() );
 	}
 
 	@Test
