@@ -62,9 +62,8 @@ public class Naat extends Activity{
 		setContentView(R.layout.activity_principal);
 		bglay=(RelativeLayout) findViewById(R.id.bglay);
 
-		 // Mode 0 is Context.MODE_PRIVATE. The prefs and editor are kept as fields but are not
-		 // read elsewhere in this class.
-		 pref = getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+		 // The prefs and editor are kept as fields but are not read elsewhere in this class.
+		 pref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
 		    editor = pref.edit();
 		    
 		 AdView adView = (AdView) this.findViewById(R.id.adView);

@@ -170,7 +170,7 @@ public class Naatprincipl extends Activity{
 	protected void onPause() {
 		super.onPause();
 		// The player's pause and resume are forwarded only on API 11 and above.
-		if( Build.VERSION.SDK_INT >= 11 ) {
+		if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ) {
 			mVideoView.onPause();
 		}
 	}
@@ -178,7 +178,7 @@ public class Naatprincipl extends Activity{
 	@Override
 	protected void onResume() {
 		super.onResume();
-		if( Build.VERSION.SDK_INT >= 11 ) {
+		if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB ) {
 			mVideoView.onResume();
 		}
 
